@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Component: a translation key, resolved by the client's lang file.
+package net.minecraft.network.chat;
+
+public final class Component {
+	private final String key;
+
+	private Component(String key) {
+		this.key = key;
+	}
+
+	public static Component translatable(String key) {
+		return new Component(key);
+	}
+
+	public String getKey() {
+		return key;
+	}
+}
