@@ -35,6 +35,7 @@ public class CreativeModeTab {
 
 	/** An item accepted twice is refused. */
 	public void buildContents(ItemDisplayParameters parameters) {
+		displayItems.clear();
 		builder.displayItemsGenerator.accept(parameters, item -> {
 			if (displayItems.stream().anyMatch(stack -> stack.getItem() == item.asItem()))
 				throw new IllegalStateException("Item accepted twice in tab " + builder.displayName.getKey());
