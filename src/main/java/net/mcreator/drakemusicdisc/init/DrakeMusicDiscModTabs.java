@@ -2,7 +2,6 @@ package net.mcreator.drakemusicdisc.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
@@ -51,7 +50,7 @@ public class DrakeMusicDiscModTabs {
 	 * safe to call here even though ICEMAN's tab is not built yet. The field must still be
 	 * declared after ICEMAN, because static initialisers run top to bottom.
 	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MAID_OF_HONOUR = REGISTRY.register("maid_of_honour", () -> CreativeModeTab.builder().title(Component.translatable("item_group.drake_music_disc.maid_of_honour")).icon(() -> new ItemStack((ItemLike) DrakeMusicDiscModItems.HOE_PHASE_DISC.get())).withTabsBefore(new ResourceLocation[]{ICEMAN.getId()}).displayItems((parameters, tabData) -> {
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MAID_OF_HONOUR = REGISTRY.register("maid_of_honour", () -> CreativeModeTab.builder().title(Component.translatable("item_group.drake_music_disc.maid_of_honour")).icon(() -> new ItemStack((ItemLike) DrakeMusicDiscModItems.HOE_PHASE_DISC.get())).withTabsBefore(ICEMAN.getId()).displayItems((parameters, tabData) -> {
 		// The icon item is also listed first, so the picture matches the first slot.
 		tabData.accept((ItemLike) DrakeMusicDiscModItems.HOE_PHASE_DISC.get());
 		tabData.accept((ItemLike) DrakeMusicDiscModItems.ROAD_TRIPS_DISC.get());
@@ -73,7 +72,7 @@ public class DrakeMusicDiscModTabs {
 	 * habibti. Reordering these fields breaks the forward reference to MAID_OF_HONOUR at compile
 	 * time.
 	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> HABIBTI = REGISTRY.register("habibti", () -> CreativeModeTab.builder().title(Component.translatable("item_group.drake_music_disc.habibti")).icon(() -> new ItemStack((ItemLike) DrakeMusicDiscModItems.RUSTY_INTRO_DISC.get())).withTabsBefore(new ResourceLocation[]{MAID_OF_HONOUR.getId()}).displayItems((parameters, tabData) -> {
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> HABIBTI = REGISTRY.register("habibti", () -> CreativeModeTab.builder().title(Component.translatable("item_group.drake_music_disc.habibti")).icon(() -> new ItemStack((ItemLike) DrakeMusicDiscModItems.RUSTY_INTRO_DISC.get())).withTabsBefore(MAID_OF_HONOUR.getId()).displayItems((parameters, tabData) -> {
 		// The icon item is listed first here as well. Removing it from the list would leave the
 		// tab's icon pointing at an item the tab does not show.
 		tabData.accept((ItemLike) DrakeMusicDiscModItems.RUSTY_INTRO_DISC.get());
